@@ -251,7 +251,7 @@ public class GameDataManager {
 				ArrayList<String> tempList = new ArrayList<String>();
 				for( ; cnt < this.languages.size(); cnt++ ){
 					
-					dataMap.put("dil"+ cnt, this.languages.get(cnt));
+					dataMap.put("dil"+ (cnt + 1), this.languages.get(cnt));
 				}
 			}
 			
