@@ -91,8 +91,8 @@ class GameDataManagerTest {
 
 	@Test
 	void switchLanguageCyclesAndSavesEachLanguage() {
-		GameData gameData = GameDataManager.getInstance().getGameData();
-		gameData.setLanguage("1_TR");
+		// saveData reloads a new GameData, so it is fetched again before each change.
+		GameDataManager.getInstance().getGameData().setLanguage("1_TR");
 		for (String next : new String[] { "2_ING", "4_FRA", "5_ALM", "1_TR" }) {
 			GameDataManager.getInstance().switchLanguage();
 			assertEquals(next, storedRecord().split("\\*")[0]);
