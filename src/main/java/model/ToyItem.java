@@ -1,7 +1,7 @@
 package model;
 
 /**
- * A toy is stored as "name*flag", e.g. "1_Sebzeler*true"; GameDataManager splits the stored
+ * A toy is stored as "name*flag", e.g. "1_Kuslar*true"; GameDataManager splits the stored
  * entries on ',', ' ', '=' and '!', so none of those may appear here.
  */
 public class ToyItem {

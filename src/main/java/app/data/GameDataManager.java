@@ -268,7 +268,7 @@ public class GameDataManager {
 	 */
 	public HashMap<String, String> getDataMap() {
 		
-		 dataMap.put("oyuncak1", new ToyItem("1_Sebzeler", true).toDataString());
+		 dataMap.put("oyuncak1", new ToyItem("1_Kuslar", true).toDataString());
 		 dataMap.put("dil1", "1_TR");
 		 dataMap.put("dil2", "2_ING");
 		 dataMap.put("dil3", "5_ALM");

@@ -70,7 +70,7 @@ class GameDataManagerTest {
 	void firstStartStoresTheDefaultsForTheDeviceLanguage() {
 		assertTrue(new File(HOME, ".prefs/prefLearningBirds").isFile());
 		assertEquals("2_ING*1_Kuslar*true*0*0", storedRecord());
-		assertEquals("1_Sebzeler*true", prefs().getString("oyuncak1"));
+		assertEquals("1_Kuslar*true", prefs().getString("oyuncak1"));
 		assertLanguagesStored();
 	}
 
