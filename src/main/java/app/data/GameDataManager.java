@@ -1,7 +1,7 @@
 package app.data;
 
-import b.a.a.g_2;
-import b.a.a.o;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.utils.Base64Coder;
 import model.ToyItem;
 
@@ -26,7 +26,7 @@ public class GameDataManager {
 	private ArrayList<String> appUrls;
 
 
-	private o prefs = g_2.a.a("prefLearningBirds");
+	private Preferences prefs = Gdx.app.getPreferences("prefLearningBirds");
 	private String defaultGameData;
 	private HashMap<String, String> dataMap = new HashMap<String, String>();
 	private Long startTime = System.currentTimeMillis();
@@ -308,7 +308,7 @@ public class GameDataManager {
 		
 		toys = new ToyList();
 		
-		if (prefs.a(encode("gameData")).equals("")) {
+		if (prefs.getString(encode("gameData")).equals("")) {
 			System.out.println("Dosya İlk Kez Oluşturuluyor");		
 
 			initDefaultData();
@@ -331,7 +331,7 @@ public class GameDataManager {
 	public void loadData() {
 		System.out.println("********************************************* loadData" );
 
-		String saved = prefs.a(encode("gameData"));
+		String saved = prefs.getString(encode("gameData"));
 		String loadString = decode(saved);
 				
 		gameData = new GameData(loadString);
@@ -381,11 +381,11 @@ public void saveData() {
 
 	if(gameData != null ) {
 		
-		prefs.a(encode("gameData"), encode(gameData.serialize()));
+		prefs.putString(encode("gameData"), encode(gameData.serialize()));
 		
 		populateDataMap();
 		
-		prefs.a(dataMap);
+		prefs.put(dataMap);
 		prefs.flush();
 	}
 	

@@ -1,55 +1,55 @@
 package app.data;
 
-import b.a.a.u.b_2;
+import com.badlogic.gdx.graphics.Color;
 
 /**
- * Maps shape names to b_2 values and to display strings per locale code. Every match is an exact,
+ * Maps shape names to Color values and to display strings per locale code. Every match is an exact,
  * case-sensitive equals, so "myshape1" or " MyShape1" is treated as unknown.
  */
 public class ShapeNames {
 
-	// Unknown names fall back to b_2.F.
-	static public b_2 shapeForName(String name) {
+	// Unknown names fall back to Color.SCARLET.
+	static public Color shapeForName(String name) {
 		// A null name throws NullPointerException here instead of falling back. Only MyShape1 to
-		// MyShape12 have a b_2 value, so MyShape13 and above get b_2.F even though some locales
+		// MyShape12 have a Color value, so MyShape13 and above get Color.SCARLET even though some locales
 		// have text for them.
 		if (name.equals("MyShape1"))
-			return b_2.i;
+			return Color.BLACK;
 
 		if (name.equals("MyShape2"))
-			return b_2.B;
+			return Color.BROWN;
 
 		if (name.equals("MyShape3"))
-			return b_2.l;
+			return Color.BLUE;
 
 		if (name.equals("MyShape4"))
-			return b_2.M;
+			return Color.MAROON;
 
 		if (name.equals("MyShape5"))
-			return b_2.s;
+			return Color.GREEN;
 
 		if (name.equals("MyShape6"))
-			return b_2.g;
+			return Color.GRAY;
 
 		if (name.equals("MyShape7"))
-			return b_2.A;
+			return Color.ORANGE;
 
 		if (name.equals("MyShape8"))
-			return b_2.I;
+			return Color.PINK;
 		
 		if (name.equals("MyShape9"))
-			return b_2.K;
+			return Color.PURPLE;
 
 		if (name.equals("MyShape10"))
-			return b_2.E;
+			return Color.RED;
 
 		if (name.equals("MyShape11"))
-			return b_2.e;
+			return Color.WHITE;
 
 		if (name.equals("MyShape12"))
-			return b_2.x;
+			return Color.YELLOW;
 
-		return b_2.F;
+		return Color.SCARLET;
 	}
 
 	// Returns the characters of the string in reverse order.

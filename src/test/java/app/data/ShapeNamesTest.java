@@ -12,10 +12,10 @@ class ShapeNamesTest {
 		Color[] colours = { Color.BLACK, Color.BROWN, Color.BLUE, Color.MAROON, Color.GREEN, Color.GRAY,
 				Color.ORANGE, Color.PINK, Color.PURPLE, Color.RED, Color.WHITE, Color.YELLOW };
 		for (int n = 1; n <= 12; n++) {
-			assertEquals(colours[n - 1].toString(), ShapeNames.shapeForName("MyShape" + n).toString(), "MyShape" + n);
+			assertEquals(colours[n - 1], ShapeNames.shapeForName("MyShape" + n), "MyShape" + n);
 		}
-		assertEquals(Color.SCARLET.toString(), ShapeNames.shapeForName("MyShape13").toString());
-		assertEquals(Color.SCARLET.toString(), ShapeNames.shapeForName("myshape1").toString());
+		assertEquals(Color.SCARLET, ShapeNames.shapeForName("MyShape13"));
+		assertEquals(Color.SCARLET, ShapeNames.shapeForName("myshape1"));
 	}
 
 	@Test
