@@ -53,7 +53,7 @@ public class ShapeNames {
 	}
 
 	// Returns the characters of the string in reverse order.
-	private static String reverse2(String strToReverse) {
+	private static String reverse(String strToReverse) {
 	    // StringBuffer.reverse keeps surrogate pairs together, so characters outside the Basic
 	    // Multilingual Plane stay valid. A null argument throws NullPointerException.
 	    StringBuffer strReversed = new StringBuffer(strToReverse);
@@ -362,36 +362,36 @@ public class ShapeNames {
 				return "पीला";
 		}
 
-		// Only this locale passes its text through reverse2, so callers get the characters in
+		// Only this locale passes its text through reverse, so callers get the characters in
 		// reverse order. For example, a 4-character word comes back with its last character first.
 		// Callers must not reverse these strings again, and new 8_ARAP entries need the same call
 		// so they match the existing ones.
 		if (locale.equals("8_ARAP")) {
 			if (name.equals("MyShape1"))
-				return reverse2("أسود");
+				return reverse("أسود");
 			if (name.equals("MyShape2"))
-				return reverse2("البني");
+				return reverse("البني");
 			if (name.equals("MyShape3"))
-				return reverse2("أزرق");	
+				return reverse("أزرق");	
 			if (name.equals("MyShape4"))
-				return reverse2("كستنائي");
+				return reverse("كستنائي");
 			if (name.equals("MyShape5"))
-				return reverse2("أخضر");
+				return reverse("أخضر");
 			if (name.equals("MyShape6"))
-				return reverse2("رمادي");
+				return reverse("رمادي");
 
 			if (name.equals("MyShape7"))
-				return reverse2("البرتقالي");
+				return reverse("البرتقالي");
 			if (name.equals("MyShape8"))
-				return reverse2("وردي");
+				return reverse("وردي");
 			if (name.equals("MyShape9"))
-				return reverse2("بنفسجي");
+				return reverse("بنفسجي");
 			if (name.equals("MyShape10"))
-				return reverse2("أحمر");
+				return reverse("أحمر");
 			if (name.equals("MyShape11"))
-				return reverse2("أبيض");
+				return reverse("أبيض");
 			if (name.equals("MyShape12"))
-				return reverse2("أصفر");
+				return reverse("أصفر");
 		}
 
 		// Case differs between entries in this block: some are upper-case and some lower-case. The
