@@ -232,11 +232,8 @@ public class GameDataManager {
 			if(animals.size() > toys.getItems().size()){
 
 				int cnt= toyNameList.size();
-				ArrayList<String> tempList = new ArrayList<String>();
 				for( ; cnt < animals.size(); cnt++ ){
-					ToyItem temp = new ToyItem(animals.get(cnt), true );
-					toys.getItems().add(temp);
-					tempList.add(animals.get(cnt));
+					toys.getItems().add(new ToyItem(animals.get(cnt), true ));
 				}
 			}
 		
@@ -248,7 +245,6 @@ public class GameDataManager {
 				
 				Collections.sort(languages, String.CASE_INSENSITIVE_ORDER);
 				int cnt= languages.size();
-				ArrayList<String> tempList = new ArrayList<String>();
 				for( ; cnt < this.languages.size(); cnt++ ){
 					
 					dataMap.put("dil"+ (cnt + 1), this.languages.get(cnt));
