@@ -171,7 +171,7 @@ public class GameDataManager {
 		allData = allData.replace("=", "!!");
 		
 			StringTokenizer st = new StringTokenizer(allData,", ");
-			ArrayList<String> languages = new ArrayList<String>();
+			ArrayList<String> savedLanguages = new ArrayList<String>();
 			ArrayList<String> toyNameList = new ArrayList<String>();
 			
 			while(st.hasMoreElements()){
@@ -218,7 +218,7 @@ public class GameDataManager {
 						
 						if(!token2.startsWith("dil")){
 							
-							languages.add(token2);
+							savedLanguages.add(token2);
 						}
 						
 					}
@@ -239,12 +239,10 @@ public class GameDataManager {
 		
 		populateDataMap();
 		
-			// The local languages list shadows the field; this.languages is the full built-in
-			// list.
-			if(this.languages.size() > languages.size() ){
+			if(this.languages.size() > savedLanguages.size() ){
 				
-				Collections.sort(languages, String.CASE_INSENSITIVE_ORDER);
-				int cnt= languages.size();
+				Collections.sort(savedLanguages, String.CASE_INSENSITIVE_ORDER);
+				int cnt= savedLanguages.size();
 				for( ; cnt < this.languages.size(); cnt++ ){
 					
 					dataMap.put("dil"+ (cnt + 1), this.languages.get(cnt));
